@@ -1,0 +1,18 @@
+package net.mcreator.itemstomobs.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class FireFoxEntityVisualScaleProcedure {
+	/**
+	 * Same rule as the bounding-box scale, but 0.6 replaces 0.9 here.
+	 */
+	public static double execute(Entity entity) {
+		if (entity == null)
+			return 0;
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_6162_()) {
+			return 0.6;
+		}
+		return 1;
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in.
+package software.bernie.geckolib3.core.controller;
+
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.PlayState;
+import software.bernie.geckolib3.core.builder.AnimationBuilder;
+import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
+
+public class AnimationController<T extends IAnimatable> {
+	public final IAnimationPredicate<T> predicate;
+	public AnimationBuilder currentAnimation;
+
+	public AnimationController(T animatable, String name, float transitionLengthTicks, IAnimationPredicate<T> animationPredicate) {
+		predicate = animationPredicate;
+	}
+
+	public void setAnimation(AnimationBuilder builder) {
+		currentAnimation = builder;
+	}
+
+	public interface IAnimationPredicate<P extends IAnimatable> {
+		PlayState test(AnimationEvent<P> event);
+	}
+}

@@ -6,11 +6,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
 import java.util.stream.Stream;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -29,12 +26,13 @@ public class ModLoader {
 	public static void load() throws Exception {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
-		List<String> names;
-		try (Stream<Path> files = Files.walk(root)) {
-			names = files.map(file -> root.relativize(file).toString()).filter(name -> name.endsWith(".class")).toList();
+		List<Path> files;
+		try (Stream<Path> walk = Files.walk(root)) {
+			files = walk.filter(file -> file.toString().endsWith(".class")).toList();
 		}
-		for (String name : names) {
-			Class<?> type = Class.forName(name.substring(0, name.length() - 6).replace(File.separatorChar, '.'));
+		for (Path file : files) {
+			String name = root.relativize(file).toString().replace(File.separatorChar, '.');
+			Class<?> type = Class.forName(name.substring(0, name.length() - 6));
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
@@ -53,10 +51,11 @@ public class ModLoader {
 	public static void main(String[] args) throws Exception {
 		load();
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.entries.values())
-			System.out.println("entity " + type.id + ": " + type.category + ", " + type.width + " x " + type.height + (type.fireImmune ? ", fire immune" : ""));
-		for (Map.Entry<ResourceLocation, Item> item : ForgeRegistries.ITEMS.entries.entrySet())
-			if (item.getValue() instanceof ForgeSpawnEggItem egg)
-				System.out.println("egg " + item.getKey().path() + ": " + egg.type.get().id + ", colours " + egg.backgroundColor + " " + egg.highlightColor);
+			System.out.println(type.id + " " + type.category + " " + type.width + "x" + type.height + (type.fireImmune ? " fire immune" : ""));
+		ForgeRegistries.ITEMS.entries.forEach((id, item) -> {
+			if (item instanceof ForgeSpawnEggItem egg)
+				System.out.println(id.path() + " " + egg.type.get().id + " " + egg.backgroundColor + " " + egg.highlightColor);
+		});
 		System.out.println(attributes.attributes.size() + " types with attributes, " + renderers.renderers.size() + " with renderers");
 	}
 }

@@ -14,7 +14,6 @@ public class RegistryObject<T> implements Supplier<T> {
 		this.name = name;
 	}
 
-	@SuppressWarnings("unchecked")
 	public T get() {
 		return (T) Objects.requireNonNull(registry.entries.get(name), () -> "Registry Object not present: " + name);
 	}

@@ -6,20 +6,11 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-	private final EntityFactory<T> factory;
-	public final MobCategory category;
-	public final boolean fireImmune;
-	public final float width, height;
-	public final String id;
-
-	private EntityType(Builder<T> builder, String id) {
-		factory = builder.factory;
-		category = builder.category;
-		fireImmune = builder.fireImmune;
-		width = builder.width;
-		height = builder.height;
-		this.id = id;
-	}
+	private EntityFactory<T> factory;
+	public MobCategory category;
+	public boolean fireImmune;
+	public float width, height;
+	public String id;
 
 	public T m_20615_(Level level) {
 		return factory.create(this, level);
@@ -30,18 +21,13 @@ public class EntityType<T extends Entity> {
 	}
 
 	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private boolean fireImmune;
-		private float width, height;
-
-		private Builder(EntityFactory<T> factory, MobCategory category) {
-			this.factory = factory;
-			this.category = category;
-		}
+		private final EntityType<T> type = new EntityType<>();
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			Builder<T> builder = new Builder<>();
+			builder.type.factory = factory;
+			builder.type.category = category;
+			return builder;
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
@@ -61,18 +47,19 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20719_() {
-			fireImmune = true;
+			type.fireImmune = true;
 			return this;
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			this.height = height;
+			type.width = width;
+			type.height = height;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(this, id);
+			type.id = id;
+			return type;
 		}
 	}
 }

@@ -4,12 +4,10 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Block {
-	public final String id;
 	public final boolean solid;
 	private final BlockState defaultBlockState = new BlockState(this);
 
-	public Block(String id, boolean solid) {
-		this.id = id;
+	public Block(boolean solid) {
 		this.solid = solid;
 	}
 

@@ -26,11 +26,10 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 		return 1;
 	}
 
-	@SuppressWarnings({ "rawtypes", "unchecked" })
 	public void render(T entity) {
 		for (ResourceLocation file : List.of(modelProvider.getModelResource(entity), modelProvider.getTextureResource(entity), modelProvider.getAnimationResource(entity)))
 			if (getClass().getResource("/assets/" + file.namespace() + "/" + file.path()) == null)
-				throw new IllegalStateException("missing assets/" + file.namespace() + "/" + file.path());
+				throw new IllegalStateException("missing " + file);
 		for (AnimationController controller : entity.getFactory().data.controllers)
 			controller.predicate.test(new AnimationEvent<>(controller));
 	}

@@ -1,6 +1,8 @@
 package net.mcreator.itemstomobs.entity;
 
 import net.mcreator.itemstomobs.init.ItemsToMobsModEntities;
+import net.mcreator.itemstomobs.procedures.ActiveConditionProcedure;
+import net.mcreator.itemstomobs.procedures.FurnaceGolemOnEntityTickUpdateProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
@@ -22,5 +24,16 @@ public class FurnaceGolemEntity extends ItemsToMobsModEntity {
 
 	public void setTexture(String texture) {
 		this.texture = texture;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		FurnaceGolemOnEntityTickUpdateProcedure.execute(this);
+	}
+
+	@Override
+	protected boolean m_6107_() {
+		return super.m_6107_() || !ActiveConditionProcedure.execute(this);
 	}
 }

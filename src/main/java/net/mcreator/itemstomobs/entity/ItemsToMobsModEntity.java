@@ -11,10 +11,6 @@ import software.bernie.geckolib3.core.manager.AnimationData;
 import software.bernie.geckolib3.core.manager.AnimationFactory;
 import software.bernie.geckolib3.util.GeckoLibUtil;
 
-/**
- * The animated mobs of this mod. A requested animation waits under getSyncedAnimation() until
- * EntityAnimationFactory hands it to animationprocedure.
- */
 public abstract class ItemsToMobsModEntity extends PathfinderMob implements IAnimatable {
 	private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
 	private String syncedAnimation = "undefined";

@@ -1,6 +1,7 @@
 package net.mcreator.itemstomobs.entity;
 
 import net.mcreator.itemstomobs.init.ItemsToMobsModEntities;
+import net.mcreator.itemstomobs.procedures.RedstoneBugOnEntityTickUpdateProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
@@ -16,5 +17,11 @@ public class RedstoneBugEntity extends ItemsToMobsModEntity {
 
 	public String getTexture() {
 		return "redstone_bug";
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		RedstoneBugOnEntityTickUpdateProcedure.execute(this.f_19853_, this);
 	}
 }

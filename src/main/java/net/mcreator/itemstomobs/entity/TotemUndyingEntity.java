@@ -1,10 +1,14 @@
 package net.mcreator.itemstomobs.entity;
 
 import net.mcreator.itemstomobs.init.ItemsToMobsModEntities;
+import net.mcreator.itemstomobs.procedures.TotemUndyingRightClickedOnEntityProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -17,10 +21,6 @@ import software.bernie.geckolib3.core.manager.AnimationData;
 import software.bernie.geckolib3.core.manager.AnimationFactory;
 import software.bernie.geckolib3.util.GeckoLibUtil;
 
-/**
- * A villager, so that the summon can give it villager data and trades, animated like the mobs of
- * ItemsToMobsModEntity.
- */
 public class TotemUndyingEntity extends Villager implements IAnimatable {
 	private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
 	private String syncedAnimation = "undefined";
@@ -40,6 +40,13 @@ public class TotemUndyingEntity extends Villager implements IAnimatable {
 
 	public void setAnimation(String animation) {
 		syncedAnimation = animation;
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		InteractionResult retval = super.m_6071_(sourceentity, hand);
+		TotemUndyingRightClickedOnEntityProcedure.execute(this);
+		return retval;
 	}
 
 	private PlayState procedurePredicate(AnimationEvent<TotemUndyingEntity> event) {

@@ -5,9 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.model.AnimatedGeoModel;
 
-/**
- * The model of a type whose three files all carry the same name and whose texture never changes.
- */
 public class ItemsToMobsModModel<T extends IAnimatable> extends AnimatedGeoModel<T> {
 	private final String name;
 

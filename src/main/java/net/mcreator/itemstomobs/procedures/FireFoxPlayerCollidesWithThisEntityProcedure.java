@@ -7,6 +7,6 @@ public class FireFoxPlayerCollidesWithThisEntityProcedure {
 		if (entity == null)
 			return;
 		// Runs on every collision, calling m_20254_ with 2 each time.
-		entity.m_20254_((int) (2));
+		entity.m_20254_(2);
 	}
 }

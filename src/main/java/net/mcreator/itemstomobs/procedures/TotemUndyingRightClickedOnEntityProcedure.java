@@ -8,8 +8,8 @@ public class TotemUndyingRightClickedOnEntityProcedure {
 		if (entity == null)
 			return;
 		// Only TotemUndyingEntity instances play the interaction animation; others are ignored.
-		if (entity instanceof TotemUndyingEntity) {
-			((TotemUndyingEntity) entity).setAnimation("interaction");
+		if (entity instanceof TotemUndyingEntity totemUndying) {
+			totemUndying.setAnimation("interaction");
 		}
 	}
 }
